@@ -7,29 +7,29 @@ public class EncyclopediaCommonFirstClassActivity$$ExtraInjector {
         Object object;
         // Only 'type' is required; without it injection stops with IllegalStateException. Each
         // other extra is optional, and a missing one leaves its field unchanged.
-        object = finder.a(source, "type");
+        object = finder.getExtra(source, "type");
         if (object == null) {
             throw new IllegalStateException("Required extra with key 'type' for field 'type' was not found. If this extra is optional add '@Optional' annotation.");
         }
         // The cast throws ClassCastException if the extra holds another type, such as a Long.
         target.type = (Integer) object;
-        object = finder.a(source, "year");
+        object = finder.getExtra(source, "year");
         if (object != null) {
             target.year = (Integer) object;
         }
-        object = finder.a(source, "month");
+        object = finder.getExtra(source, "month");
         if (object != null) {
             target.month = (Integer) object;
         }
-        object = finder.a(source, "title");
+        object = finder.getExtra(source, "title");
         if (object != null) {
             target.title = (String) object;
         }
-        object = finder.a(source, "day");
+        object = finder.getExtra(source, "day");
         if (object != null) {
             target.day = (Integer) object;
         }
-        object = finder.a(source, "id");
+        object = finder.getExtra(source, "id");
         if (object != null) {
             target.id = (Long) object;
         }
