@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListAdapter;
@@ -19,9 +20,11 @@ public class LinearListView extends LinearLayout {
 	private SparseArray<InternalOnClickListener> clickListeners;
 	
 	/**
-	 * Cached item views keyed by position are passed back as convertView on the next refresh.
+	 * Cached item views keyed by position are passed back as convertView on the next refresh,
+	 * when the item at that position still has the view type they were made for.
 	 */
 	private SparseArray<View> childViews;
+	private SparseIntArray childViewTypes = new SparseIntArray();
 	
 	private View emptyView;
 	
@@ -117,7 +120,8 @@ public class LinearListView extends LinearLayout {
 		if (adapter != null) {
 			// 刷新时需要置换childViews的值
 			for (int i = 0; i < adapter.getCount(); i++) {
-				View v = adapter.getView(i, childViews.get(i), LinearListView.this);
+				int type = adapter.getItemViewType(i);
+				View v = adapter.getView(i, childViewTypes.get(i) == type ? childViews.get(i) : null, LinearListView.this);
 				if (adapter.isEnabled(i)) {
 					v.setClickable(true);
 					InternalOnClickListener listener = clickListeners.get(i);
@@ -135,6 +139,7 @@ public class LinearListView extends LinearLayout {
 				}
 				// 每个条目View都用SparseArray缓存
 				childViews.put(i, v);
+				childViewTypes.put(i, type);
 				addView(v);
 			}
 		}

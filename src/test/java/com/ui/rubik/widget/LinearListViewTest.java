@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +83,32 @@ public class LinearListViewTest {
         assertFalse(list.getChildAt(1).isClickable());
         list.getChildAt(1).performClick();
         assertTrue(clicked.isEmpty());
+    }
+
+    @Test
+    public void cachedViewOfAnotherTypeIsNotReused() {
+        List<String> items = new ArrayList<>(Arrays.asList("a", "#"));
+        BaseAdapter adapter = new BaseAdapter() {
+            @Override public int getCount() { return items.size(); }
+            @Override public Object getItem(int position) { return items.get(position); }
+            @Override public long getItemId(int position) { return position; }
+            @Override public int getViewTypeCount() { return 2; }
+            @Override public int getItemViewType(int position) { return "#".equals(items.get(position)) ? 1 : 0; }
+            @Override public View getView(int position, View convertView, ViewGroup parent) {
+                if (getItemViewType(position) == 1) {
+                    return convertView != null ? (ImageView) convertView : new ImageView(activity);
+                }
+                TextView text = convertView != null ? (TextView) convertView : new TextView(activity);
+                text.setText(items.get(position));
+                return text;
+            }
+        };
+        list.setAdapter(adapter);
+
+        Collections.reverse(items);
+        adapter.notifyDataSetChanged();
+        assertTrue(list.getChildAt(0) instanceof ImageView);
+        assertEquals("a", ((TextView) list.getChildAt(1)).getText().toString());
     }
 
     private ArrayAdapter<String> adapter(List<String> items) {

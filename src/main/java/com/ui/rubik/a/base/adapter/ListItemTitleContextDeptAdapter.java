@@ -19,16 +19,15 @@ import rubik.ui.demo.R;
 public class ListItemTitleContextDeptAdapter extends FactoryAdapter<ListItemKeyValue>{
 
 	/**
-	 * Static fields are shared by every instance, so the most recently constructed adapter's
-	 * context and departments serve all rows.
+	 * Each adapter keeps its own context and departments for its rows.
 	 */
-	static Context context;
-	static ArrayList<CheckDeptModel> departments;
+	Context context;
+	ArrayList<CheckDeptModel> departments;
 	public ListItemTitleContextDeptAdapter(Context context,
 			List<ListItemKeyValue> data,ArrayList<CheckDeptModel> departments) {
 		super(context, data);
-		ListItemTitleContextDeptAdapter.departments=departments;
-		ListItemTitleContextDeptAdapter.context=context;
+		this.departments=departments;
+		this.context=context;
 	}
 
 	@Override
@@ -41,7 +40,7 @@ public class ListItemTitleContextDeptAdapter extends FactoryAdapter<ListItemKeyV
 		return new ViewHolder(view);
 	}
 
-	static class ViewHolder implements ViewHolderFactory<ListItemKeyValue>{
+	class ViewHolder implements ViewHolderFactory<ListItemKeyValue>{
 		TextView titleView;
 		TextView contextView;
 		LinearListView deptList;

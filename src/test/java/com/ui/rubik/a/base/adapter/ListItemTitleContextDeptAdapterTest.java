@@ -75,7 +75,13 @@ public class ListItemTitleContextDeptAdapterTest {
 
     @Test
     public void tapOnDepartmentStartsWapLinkWithGoHome() {
+        // A later screen's adapter must not take over this one's departments or context.
+        Activity laterScreen = Robolectric.buildActivity(Activity.class).setup().get();
+        new ListItemTitleContextDeptAdapter(laterScreen, Arrays.asList(row("所属科室", null)),
+                new ArrayList<>(Arrays.asList(department("眼科", "http://localhost/eye"))));
         LinearListView deptList = adapter.getView(3, null, listView).findViewById(R.id.dept_list);
+        assertEquals(2, deptList.getChildCount());
+        assertEquals("外科", text(deptList.getChildAt(1), R.id.tv_list_text));
 
         deptList.getChildAt(0).performClick();
         Intent first = shadowOf(activity).getNextStartedActivity();
