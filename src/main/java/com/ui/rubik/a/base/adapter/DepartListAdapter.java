@@ -35,7 +35,7 @@ public class DepartListAdapter extends FactoryAdapter<CheckDeptModel> {
     	 TextView label;
         public ViewHolder(View view) {
 
-        	label = (TextView)view.findViewById(R.id.tv_list_text);
+        	label = view.findViewById(R.id.tv_list_text);
         }
 
         @Override

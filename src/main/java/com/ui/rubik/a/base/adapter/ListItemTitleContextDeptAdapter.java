@@ -45,9 +45,9 @@ public class ListItemTitleContextDeptAdapter extends FactoryAdapter<ListItemKeyV
 		TextView contextView;
 		LinearListView deptList;
 		public ViewHolder(View root){
-			titleView=(TextView)root.findViewById(R.id.tv_title);
-			contextView=(TextView)root.findViewById(R.id.tv_context);
-			deptList=(LinearListView)root.findViewById(R.id.dept_list);
+			titleView=root.findViewById(R.id.tv_title);
+			contextView=root.findViewById(R.id.tv_context);
+			deptList=root.findViewById(R.id.dept_list);
 		}
 		@Override
 		public void bind(final ListItemKeyValue data, final int position,
